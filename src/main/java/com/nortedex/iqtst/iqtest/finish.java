@@ -1,0 +1,190 @@
+package com.nortedex.iqtst.iqtest;
+
+import a.b.k.k;
+import a.b.k.l;
+import a.b.k.v;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+
+import b.b.b.a.a.b_2;
+import b.b.b.a.a.d;
+import b.b.b.a.a.h;
+
+import java.util.Locale;
+
+/**
+ * Result screen: reads the answer count and time from the launching Intent, turns the count into a
+ * score and shows the matching band, colour and icon.
+ */
+public class finish extends l {
+    public int result,score,minute,second;
+    public TextView trueAnswerText,scoreText,timeText,iqStateText;
+    public ImageView iqImage;
+    public h interstitialAd;
+    /**
+     * The else branch opens MainActivity directly; the listener set in onCreate holds the same
+     * navigation for the other branch.
+     */
+    public void comBack(View view) {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        }
+        else{
+            Intent intent= new Intent(finish.this,MainActivity.class);
+            startActivity(intent);
+            finish();
+        }
+
+    }
+    /**
+     * Back asks for confirmation instead of closing at once; the No button has no listener, so
+     * declining leaves this screen open.
+     */
+    public void onBackPressed() {
+        k.a_2 dialogBuilder = new k.a_2(finish.this,R.style.MyDialogStyle);
+        // dialog parameters: title, icon, message and the two buttons
+        AlertController.b_2 alertParams = dialogBuilder.a_5;
+        String s1 = getResources().getString(R.string.closing_app);
+
+        alertParams.f=s1;
+        alertParams.c=R.drawable.abc_dialog_alert;
+        String s11 = getResources().getString(R.string.subject);
+        dialogBuilder.a_5.h=s11;
+        String s2 = getResources().getString(R.string.answer_yes);
+        DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                // Only this activity is finished; nothing else on the back stack is touched.
+                finish();
+            }
+        };
+        alertParams.i=s2;
+        alertParams.k=onClickListener;
+        String s3 = getResources().getString(R.string.answer_no);
+        alertParams.l=s3;
+        alertParams.n=null;
+        k alertDialog = dialogBuilder.a();
+        alertDialog.show();
+    }
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_finish);
+        v.b(this, "ca-app-pub-0000000000000000~0000000000");
+        interstitialAd = new h(this);
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+
+        // load an ad request
+        interstitialAd.a_5.a(new d.a_2().a().a);
+        // When this listener's a() runs, another request is queued first, then MainActivity
+        // replaces this screen.
+        interstitialAd.a(new b_2() {
+            @Override
+            public void a() {
+                interstitialAd.a_5.a(new d.a_2().a().a);
+                Intent intent= new Intent(finish.this,MainActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+        scoreText=findViewById(R.id.score);
+        iqStateText=findViewById(R.id.iqState);
+        iqImage=findViewById(R.id.view);
+        timeText=findViewById(R.id.time);
+        trueAnswerText=findViewById(R.id.trueAnswer);
+        // The extras "result", "minute" and "second" must all be present and numeric; they go
+        // through toString(), so Integer or String values both parse.
+        result=Integer.parseInt(getIntent().getExtras().get("result").toString());
+        minute=Integer.parseInt(getIntent().getExtras().get("minute").toString());
+        second=Integer.parseInt(getIntent().getExtras().get("second").toString());
+        // Two points per correct answer on a base of 62, so the score is always even: 20 correct
+        // gives 102.
+        score=62+(result*2);
+        // Bands: up to 70, 71 to 84, 85 to 114, 115 to 129, 130 to 144, and 145 up. The top band
+        // needs at least 42 correct (146).
+        if (score<=70)
+        {
+            iqImage.setImageResource(R.drawable.abc_ic_equalizer_very_low);
+            iqStateText.setTextColor(Color.parseColor ( "#FFFF00" ));
+            iqStateText.setText(getResources().getString(R.string.very_low));
+        }
+        else if (score>70 && score<85)
+        {
+            iqStateText.setTextColor(Color.parseColor ( "#FF00FF" ));
+            iqImage.setImageResource(R.drawable.abc_ic_equalizer_low);
+            iqStateText.setText(getResources().getString(R.string.low));
+        }
+        else if (score>84 && score<115)
+        {
+            iqImage.setImageResource(R.drawable.abc_ic_equalizer_normal);
+            iqStateText.setTextColor(Color.parseColor ( "#00FFFF" ));
+            iqStateText.setText(getResources().getString(R.string.normal));
+        }
+        else if (score>114 && score<130)
+        {
+            iqImage.setImageResource(R.drawable.abc_ic_equalizer_high);
+            iqStateText.setTextColor(Color.parseColor ( "#E56A00" ));
+            iqStateText.setText(getResources().getString(R.string.high));
+        }
+        else if (score>129 && score<145)
+        {
+            iqImage.setImageResource(R.drawable.abc_ic_equalizer_gifted);
+            iqStateText.setTextColor(Color.parseColor ( "#00CD00" ));
+            iqStateText.setText(getResources().getString(R.string.gifted));
+        }
+        else if (score>144)
+        {
+            iqImage.setImageResource(R.drawable.abc_ic_equalizer_superior);
+            iqStateText.setTextColor(Color.parseColor ( "#FF0000" ));
+            iqStateText.setText(getResources().getString(R.string.superior));
+        }
+        // "%2d" pads to two characters; three-digit scores simply widen.
+        String counters=String.format(Locale.getDefault(),"%2d",score);
+        scoreText.setText(counters);
+        // Subtracts from 40 and 60, with seconds zero-padded: minute 35, second 20 shows " 5:40".
+        String counter=String.format(Locale.getDefault(),"%2d:%02d",40-minute,60-second);
+        timeText.setText(counter);
+        String counter1=String.format(Locale.getDefault(),"%2d",result);
+        trueAnswerText.setText(counter1);
+    }
+
+    public void onResume()
+    {
+        interstitialAd.a_5.c();
+        super.onResume();
+    }
+
+    /**
+     * The store link is built from this app's own package name, so it follows any change of
+     * application id.
+     */
+    public void share(View view) {
+        Intent i = new Intent(android.content.Intent.ACTION_SEND);
+        String sharePath="";
+        final String appPackageName = getApplicationContext().getPackageName();
+        try {
+            sharePath = "https://play.google.com/store/apps/details?id=" + appPackageName;
+        } catch (android.content.ActivityNotFoundException anfe) {
+            sharePath = "https://play.google.com/store/apps/details?id=" + appPackageName; 
+        }
+        i.setType("text/link");
+        String shareBody = getResources().getString(R.string.shareSubject) + "\n" + sharePath;
+        String shareSub = "APP NAME/TITLE";
+        i.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+        i.putExtra(Intent.EXTRA_TEXT, shareBody);
+        startActivity(Intent.createChooser(i, getResources().getString(R.string.share_with)));
+    }
+
+    public void onPause() {
+        interstitialAd.a_5.c();
+        super.onPause();
+    }
+}
