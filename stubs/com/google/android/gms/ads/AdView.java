@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK's banner view: the ad service is not rebuilt, so the view only keeps the
+// banner's place in the layout and a load shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import b.b.b.a.a.d;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Loads a banner for the request. */
+    public void a(d request) {
+    }
+}
