@@ -32,12 +32,16 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
 
-    /** The phone's media player knows the app's music file. */
+    /**
+     * The phone's media player knows the app's music file. It is registered as long as the quiz
+     * (40 minutes): Robolectric's player schedules each replay of a looping track twice, so a
+     * short track would double its pending events on every loop.
+     */
     static void registerMusic() {
         Context context = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.addMediaInfo(
                 DataSource.toDataSource("android.resource://" + context.getPackageName() + "/" + R.raw.mp3),
-                new ShadowMediaPlayer.MediaInfo(2000, 0));
+                new ShadowMediaPlayer.MediaInfo(40 * 60 * 1000, 0));
     }
 
     @Test

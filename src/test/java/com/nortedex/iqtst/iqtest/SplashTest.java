@@ -1,0 +1,77 @@
+package com.nortedex.iqtst.iqtest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    /** Takes the phone off the network: neither mobile nor Wi-Fi is connected. */
+    static void goOffline() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE))
+                .setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+    }
+
+    static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static void assertOpens(Class<?> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void countdownThenOnlineOpensAdScreen() throws Exception {
+        splash activity = Robolectric.buildActivity(splash.class).setup().get();
+        assertEquals(View.GONE, activity.counterText.getVisibility());
+
+        activity.testButton.performClick();
+        idleFor(1000);
+        assertEquals(View.GONE, activity.testButton.getVisibility());
+        assertEquals(View.VISIBLE, activity.counterText.getVisibility());
+        assertEquals("5", activity.counterText.getText().toString());
+
+        idleFor(5000);
+        assertTrue(activity.connected);
+        // The ad screen opens from a background thread after about 2 s.
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Thread.sleep(100);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertOpens(AdActivitytwo.class, next);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void offlineOpensQuiz() {
+        goOffline();
+        splash activity = Robolectric.buildActivity(splash.class).setup().get();
+        activity.testButton.performClick();
+        idleFor(6000);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        idleFor(200);
+        assertOpens(MainActivity.class, shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
+    }
+}
