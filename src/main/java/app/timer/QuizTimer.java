@@ -31,9 +31,9 @@ public class QuizTimer extends CountDownTimer {
 
         // Arabic shows the seconds first
         if (Locale.getDefault().getLanguage().equals("ar")) {
-            text = String.format(Locale.getDefault(), "%2d : %02d", activity.seconds, activity.minutes);
+            text = String.format(Locale.getDefault(), "%02d : %02d", activity.seconds, activity.minutes);
         } else {
-            text = String.format(Locale.getDefault(), "%02d : %2d", activity.minutes, activity.seconds);
+            text = String.format(Locale.getDefault(), "%02d : %02d", activity.minutes, activity.seconds);
         }
 
         activity.timerText.setText(text);

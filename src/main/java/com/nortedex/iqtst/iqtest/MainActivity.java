@@ -32,6 +32,7 @@ public class MainActivity extends AppCompatActivity {
     public MediaPlayer player;
     public ImageView questionImage, optionA, optionB, optionC, optionD, optionE, optionF, volumeButton;
     public AdView adView;
+    public QuizTimer quizTimer;
     public h interstitialAd;
     public TextView questionNumberText, timerText;
 
@@ -105,7 +106,8 @@ public class MainActivity extends AppCompatActivity {
 
         // The timer can start before timerText is looked up because CountDownTimer posts its first
         // tick to the main thread queue, and that tick runs after onCreate returns.
-        new QuizTimer(this, timeLeft, 1000).start();
+        quizTimer = new QuizTimer(this, timeLeft, 1000);
+        quizTimer.start();
 
         optionA = findViewById(R.id.ivA);
         optionB = findViewById(R.id.ivB);
@@ -218,6 +220,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        quizTimer.cancel();
+        player.release();
         super.onDestroy();
 
     }
@@ -234,7 +238,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onRestart() {
         if (soundOn) {
+            player.release();
             player = MediaPlayer.create(this, R.raw.mp3);
+            player.setLooping(true);
             player.start();
         }
         super.onRestart();
@@ -294,7 +300,9 @@ public class MainActivity extends AppCompatActivity {
             soundOn = false;
 
         } else {
+            player.release();
             player = MediaPlayer.create(this, R.raw.mp3);
+            player.setLooping(true);
             player.start();
             volumeButton.setImageResource(R.drawable.a_volume_up);
             soundOn = true;

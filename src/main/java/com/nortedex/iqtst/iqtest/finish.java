@@ -160,7 +160,6 @@ public class finish extends l {
 
     public void onResume()
     {
-        interstitialAd.a_5.c();
         super.onResume();
     }
 
@@ -177,7 +176,7 @@ public class finish extends l {
         } catch (android.content.ActivityNotFoundException anfe) {
             sharePath = "https://play.google.com/store/apps/details?id=" + appPackageName; 
         }
-        i.setType("text/link");
+        i.setType("text/plain");
         String shareBody = getResources().getString(R.string.shareSubject) + "\n" + sharePath;
         String shareSub = "APP NAME/TITLE";
         i.putExtra(Intent.EXTRA_SUBJECT, shareSub);
@@ -186,7 +185,6 @@ public class finish extends l {
     }
 
     public void onPause() {
-        interstitialAd.a_5.c();
         super.onPause();
     }
 }

@@ -22,6 +22,7 @@ public class splash extends l
     public boolean connected=false;
     public ImageButton testButton;
     public TextView counterText;
+    public CountDownTimer countDownTimer;
 
     public void onCreate(Bundle savedInstanceState)
     {
@@ -38,7 +39,7 @@ public class splash extends l
         counterText.setVisibility(View.VISIBLE);
         testButton.setVisibility(View.GONE);
         // onTick shows whole seconds left; integer division turns 5999 ms into 5.
-        new CountDownTimer(6000,1000){
+        countDownTimer=new CountDownTimer(6000,1000){
 
             @Override
             public void onFinish() {
@@ -98,5 +99,14 @@ public class splash extends l
             }
         }.start();
 
+    }
+
+    public void onDestroy()
+    {
+        // Closing the screen stops the countdown, so the next screen isn't opened after it.
+        if (countDownTimer!=null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FinishTest {
@@ -82,16 +83,22 @@ public class FinishTest {
     }
 
     @Test
-    public void shareOffersTheStoreLink() {
-        goOffline();
-        finish activity = show(20, 30, 0);
+    public void shareOffersTheStoreLinkAndKeepsTheResult() {
+        Intent result = new Intent().putExtra("result", 20).putExtra("minute", 30).putExtra("second", 0);
+        ActivityController<finish> controller = Robolectric.buildActivity(finish.class, result).setup();
+        finish activity = controller.get();
+        idleFor(0); // the ad loads
         activity.findViewById(R.id.share).performClick();
+        controller.pause().resume();
+        idleFor(0);
+        assertFalse(activity.isFinishing());
         Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share with", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/link", send.getType());
+        assertEquals("text/plain", send.getType());
         assertEquals("Take this picture IQ test\n"
                         + "https://play.google.com/store/apps/details?id=com.nortedex.iqtst.iqtest",
                 send.getStringExtra(Intent.EXTRA_TEXT));

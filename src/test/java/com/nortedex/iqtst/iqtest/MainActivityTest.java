@@ -80,7 +80,7 @@ public class MainActivityTest {
         // Arabic shows the seconds first.
         Locale.setDefault(new Locale("ar"));
         idleFor(1000);
-        assertEquals(String.format(Locale.getDefault(), "%2d : %02d", 58, 38),
+        assertEquals(String.format(Locale.getDefault(), "%02d : %02d", 58, 38),
                 activity.timerText.getText().toString());
     }
 

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -60,6 +61,17 @@ public class SplashTest {
         }
         assertOpens(AdActivitytwo.class, next);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void closingDuringCountdownOpensNothing() {
+        goOffline();
+        ActivityController<splash> controller = Robolectric.buildActivity(splash.class).setup();
+        controller.get().testButton.performClick();
+        idleFor(3000);
+        controller.pause().stop().destroy();
+        idleFor(4000);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
