@@ -25,9 +25,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class FinishTest {
 
-    private static finish show(int result, int minute, int second) {
+    private static ActivityController<finish> open(int result, int minute, int second) {
         Intent intent = new Intent().putExtra("result", result).putExtra("minute", minute).putExtra("second", second);
-        return Robolectric.buildActivity(finish.class, intent).setup().get();
+        return Robolectric.buildActivity(finish.class, intent).setup();
+    }
+
+    private static finish show(int result, int minute, int second) {
+        return open(result, minute, second).get();
     }
 
     private static void assertBand(int result, String score, String band, String colour, int icon) {
@@ -84,8 +88,7 @@ public class FinishTest {
 
     @Test
     public void shareOffersTheStoreLinkAndKeepsTheResult() {
-        Intent result = new Intent().putExtra("result", 20).putExtra("minute", 30).putExtra("second", 0);
-        ActivityController<finish> controller = Robolectric.buildActivity(finish.class, result).setup();
+        ActivityController<finish> controller = open(20, 30, 0);
         finish activity = controller.get();
         idleFor(0); // the ad loads
         activity.findViewById(R.id.share).performClick();
