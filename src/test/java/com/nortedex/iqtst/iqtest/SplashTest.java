@@ -53,13 +53,11 @@ public class SplashTest {
 
         idleFor(5000);
         assertTrue(activity.connected);
-        // The ad screen opens from a background thread after about 2 s.
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
+        // A background thread opens the ad screen after about 2 s, then finishes this one.
+        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
             Thread.sleep(100);
-            next = shadowOf(activity).getNextStartedActivity();
         }
-        assertOpens(AdActivitytwo.class, next);
+        assertOpens(AdActivitytwo.class, shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
 
