@@ -1,7 +1,6 @@
 package com.nortedex.iqtst.iqtest;
 
 import a.b.k.k;
-import a.b.k.l;
 import a.b.k.v;
 
 import android.content.DialogInterface;
@@ -13,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.b_2;
 import b.b.b.a.a.d;
@@ -24,7 +24,7 @@ import java.util.Locale;
  * Result screen: reads the answer count and time from the launching Intent, turns the count into a
  * score and shows the matching band, colour and icon.
  */
-public class finish extends l {
+public class finish extends AppCompatActivity {
     public int result,score,minute,second;
     public TextView trueAnswerText,scoreText,timeText,iqStateText;
     public ImageView iqImage;

@@ -1,6 +1,6 @@
 package com.nortedex.iqtst.iqtest;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -16,7 +16,7 @@ import android.widget.TextView;
  * Start screen: the test button starts a 6-second countdown, then opens AdActivitytwo if online or
  * MainActivity if not.
  */
-public class splash extends l
+public class splash extends AppCompatActivity
 {
 
     public boolean connected=false;
