@@ -1,8 +1,8 @@
 package com.nortedex.iqtst.iqtest;
 
-import a.b.k.k;
 import a.b.k.v;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.DialogInterface;
@@ -53,12 +53,11 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         // Asks before leaving. Only the listener below stops the music and finishes the activity.
-        k.a_2 closeAlert = new k.a_2(this, R.style.MyDialogStyle);
-        closeAlert.a_5.f = getResources().getString(R.string.closing_app);
-        closeAlert.a_5.c = R.drawable.abc_dialog_alert;
-        closeAlert.a_5.h = getResources().getString(R.string.subject);
-        closeAlert.a_5.i = getResources().getString(R.string.answer_yes);
-        closeAlert.a_5.k = new
+        AlertDialog.Builder closeAlert = new AlertDialog.Builder(this, R.style.MyDialogStyle);
+        closeAlert.setTitle(getResources().getString(R.string.closing_app));
+        closeAlert.setIcon(R.drawable.abc_dialog_alert);
+        closeAlert.setMessage(getResources().getString(R.string.subject));
+        closeAlert.setPositiveButton(getResources().getString(R.string.answer_yes), new
                 DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface arg0, int arg1) {
@@ -67,12 +66,11 @@ public class MainActivity extends AppCompatActivity {
                         finish();
 
                     }
-                };
+                });
 
 
-        closeAlert.a_5.l = getResources().getString(R.string.answer_no);
-        closeAlert.a_5.n = null;
-        closeAlert.a().show();
+        closeAlert.setNegativeButton(getResources().getString(R.string.answer_no), null);
+        closeAlert.create().show();
 
     }
 

@@ -1,6 +1,5 @@
 package com.nortedex.iqtst.iqtest;
 
-import a.b.k.k;
 import a.b.k.v;
 
 import android.content.DialogInterface;
@@ -11,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.b_2;
@@ -49,30 +48,20 @@ public class finish extends AppCompatActivity {
      * declining leaves this screen open.
      */
     public void onBackPressed() {
-        k.a_2 dialogBuilder = new k.a_2(finish.this,R.style.MyDialogStyle);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(finish.this,R.style.MyDialogStyle);
         // dialog parameters: title, icon, message and the two buttons
-        AlertController.b_2 alertParams = dialogBuilder.a_5;
-        String s1 = getResources().getString(R.string.closing_app);
-
-        alertParams.f=s1;
-        alertParams.c=R.drawable.abc_dialog_alert;
-        String s11 = getResources().getString(R.string.subject);
-        dialogBuilder.a_5.h=s11;
-        String s2 = getResources().getString(R.string.answer_yes);
-        DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
+        dialogBuilder.setTitle(getResources().getString(R.string.closing_app));
+        dialogBuilder.setIcon(R.drawable.abc_dialog_alert);
+        dialogBuilder.setMessage(getResources().getString(R.string.subject));
+        dialogBuilder.setPositiveButton(getResources().getString(R.string.answer_yes), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Only this activity is finished; nothing else on the back stack is touched.
                 finish();
             }
-        };
-        alertParams.i=s2;
-        alertParams.k=onClickListener;
-        String s3 = getResources().getString(R.string.answer_no);
-        alertParams.l=s3;
-        alertParams.n=null;
-        k alertDialog = dialogBuilder.a();
-        alertDialog.show();
+        });
+        dialogBuilder.setNegativeButton(getResources().getString(R.string.answer_no), null);
+        dialogBuilder.create().show();
     }
     public void onCreate(Bundle savedInstanceState) {
 
