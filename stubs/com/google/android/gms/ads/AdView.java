@@ -6,15 +6,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.b.b.a.a.d;
-
 public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** Loads a banner for the request. */
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
     }
 }

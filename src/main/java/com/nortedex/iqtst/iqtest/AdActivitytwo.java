@@ -5,14 +5,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.b.a.a.b_2;
-import b.b.b.a.a.d;
-import b.b.b.a.a.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class AdActivitytwo extends AppCompatActivity {
 
 
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     @Override
@@ -22,19 +22,19 @@ public class AdActivitytwo extends AppCompatActivity {
 
         // Interstitial
 
-        interstitialAd = new h(this);
-        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a_5.a(new d.a_2().a().a);
-        interstitialAd.a(new b_2() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void d() {
-                if (interstitialAd.a())
-                    interstitialAd.a_5.c();
+            public void onAdLoaded() {
+                if (interstitialAd.isLoaded())
+                    interstitialAd.show();
             }
 
 
             @Override
-            public void a() {
+            public void onAdClosed() {
 
 
                 // Goes back to MainActivity. FLAG_ACTIVITY_CLEAR_TOP removes any activities above
@@ -47,7 +47,7 @@ public class AdActivitytwo extends AppCompatActivity {
 
             }
             @Override
-            public void a(int e) {
+            public void onAdFailedToLoad(int errorCode) {
 
                 // Takes the same path back to MainActivity as the callback above, so this screen
                 // is left either way.

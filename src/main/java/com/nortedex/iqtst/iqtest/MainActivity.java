@@ -1,7 +1,5 @@
 package com.nortedex.iqtst.iqtest;
 
-import a.b.k.v;
-
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,11 +13,11 @@ import android.widget.TextView;
 
 import app.timer.QuizTimer;
 
-import b.b.b.a.a.b_2;
-import b.b.b.a.a.d;
-import b.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.Locale;
 
@@ -33,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
     public ImageView questionImage, optionA, optionB, optionC, optionD, optionE, optionF, volumeButton;
     public AdView adView;
     public QuizTimer quizTimer;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView questionNumberText, timerText;
 
     /**
@@ -80,27 +78,27 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Admob
-        v.b(this, "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // Interstitial
 
-        interstitialAd = new h(this);
-        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a_5.a(new d.a_2().a().a);
-        interstitialAd.a(new b_2() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                interstitialAd.a_5.a(new d.a_2().a().a);
+            public void onAdClosed() {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 openResult();
             }
         });
 
 
         // Admob
-        v.b(this, "YOUR_AD_UNIT_ID");
+        MobileAds.initialize(this, "YOUR_AD_UNIT_ID");
         adView = findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The timer can start before timerText is looked up because CountDownTimer posts its first
         // tick to the main thread queue, and that tick runs after onCreate returns.
@@ -129,8 +127,8 @@ public class MainActivity extends AppCompatActivity {
 
     public final void endQuiz() {
 
-        if (interstitialAd.a()) {
-            interstitialAd.a_5.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             player.stop();
             // The result screen gets the score plus the minutes and seconds still left, as last

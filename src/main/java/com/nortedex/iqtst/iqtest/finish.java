@@ -1,7 +1,5 @@
 package com.nortedex.iqtst.iqtest;
 
-import a.b.k.v;
-
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -13,9 +11,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.b.a.a.b_2;
-import b.b.b.a.a.d;
-import b.b.b.a.a.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.Locale;
 
@@ -27,14 +26,14 @@ public class finish extends AppCompatActivity {
     public int result,score,minute,second;
     public TextView trueAnswerText,scoreText,timeText,iqStateText;
     public ImageView iqImage;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * The else branch opens MainActivity directly; the listener set in onCreate holds the same
      * navigation for the other branch.
      */
     public void comBack(View view) {
-        if (interstitialAd.a()) {
-            interstitialAd.a_5.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         else{
             Intent intent= new Intent(finish.this,MainActivity.class);
@@ -67,18 +66,18 @@ public class finish extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_finish);
-        v.b(this, "ca-app-pub-0000000000000000~0000000000");
-        interstitialAd = new h(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // load an ad request
-        interstitialAd.a_5.a(new d.a_2().a().a);
-        // When this listener's a() runs, another request is queued first, then MainActivity
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        // When the ad is closed, another request is queued first, then MainActivity
         // replaces this screen.
-        interstitialAd.a(new b_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                interstitialAd.a_5.a(new d.a_2().a().a);
+            public void onAdClosed() {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 Intent intent= new Intent(finish.this,MainActivity.class);
                 startActivity(intent);
                 finish();

@@ -68,7 +68,7 @@ public class FinishTest {
     @Test
     public void retryGoesThroughLoadedAd() {
         finish activity = show(20, 30, 0);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
         activity.findViewById(R.id.comBack).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
 

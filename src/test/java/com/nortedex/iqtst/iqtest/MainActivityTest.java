@@ -113,7 +113,7 @@ public class MainActivityTest {
     public void quizEndShowsLoadedAdThenResult() {
         MainActivity activity = start();
         idleFor(10000);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
         answerAll(activity);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
