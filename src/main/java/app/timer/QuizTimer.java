@@ -20,8 +20,8 @@ public class QuizTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long miles) {
-        activity.timeLeft = miles;
+    public void onTick(long millisUntilFinished) {
+        activity.timeLeft = millisUntilFinished;
         // Both parts come from whole seconds. For example, 2400000 ms left is 2400 s, which gives
         // minutes 40 and seconds 0.
         activity.seconds = (int) (activity.timeLeft / 1000) % 60;

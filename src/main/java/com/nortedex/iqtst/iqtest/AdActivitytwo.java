@@ -40,9 +40,9 @@ public class AdActivitytwo extends AppCompatActivity {
                 // Goes back to MainActivity. FLAG_ACTIVITY_CLEAR_TOP removes any activities above
                 // an existing MainActivity in the task, and finish() keeps Back from returning
                 // here.
-                Intent intent12 = new Intent(getApplicationContext(), MainActivity.class);
-                intent12.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent12);
+                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
                 finish();
 
             }
@@ -51,9 +51,9 @@ public class AdActivitytwo extends AppCompatActivity {
 
                 // Takes the same path back to MainActivity as the callback above, so this screen
                 // is left either way.
-                Intent intent12 = new Intent(getApplicationContext(), MainActivity.class);
-                intent12.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent12);
+                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
                 finish();
             }
         });

@@ -135,15 +135,15 @@ public class finish extends AppCompatActivity {
             iqStateText.setText(getResources().getString(R.string.superior));
         }
         // "%2d" pads to two characters; three-digit scores simply widen.
-        String counters=String.format(Locale.getDefault(),"%2d",score);
-        scoreText.setText(counters);
+        String scoreString=String.format(Locale.getDefault(),"%2d",score);
+        scoreText.setText(scoreString);
         // The time taken is 40:00 less the time left, with seconds zero-padded: minute 35, second 20
         // shows " 4:40".
         int taken=40*60-(minute*60+second);
-        String counter=String.format(Locale.getDefault(),"%2d:%02d",taken/60,taken%60);
-        timeText.setText(counter);
-        String counter1=String.format(Locale.getDefault(),"%2d",result);
-        trueAnswerText.setText(counter1);
+        String timeString=String.format(Locale.getDefault(),"%2d:%02d",taken/60,taken%60);
+        timeText.setText(timeString);
+        String trueAnswerString=String.format(Locale.getDefault(),"%2d",result);
+        trueAnswerText.setText(trueAnswerString);
     }
 
     public void onResume()

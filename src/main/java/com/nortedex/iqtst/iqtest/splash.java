@@ -94,8 +94,8 @@ public class splash extends AppCompatActivity
             }
 
             @Override
-            public void onTick(long l) {
-                counterText.setText(String.valueOf(l/1000));
+            public void onTick(long millisUntilFinished) {
+                counterText.setText(String.valueOf(millisUntilFinished/1000));
             }
         }.start();
 
