@@ -28,7 +28,6 @@ public class splash extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        setContentView(R.layout.activity_splash);
         testButton=findViewById(R.id.test);
         counterText=findViewById(R.id.counter);
         counterText.setVisibility(View.GONE);
