@@ -234,12 +234,18 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onRestart() {
         if (soundOn) {
-            player.release();
-            player = MediaPlayer.create(this, R.raw.mp3);
-            player.setLooping(true);
-            player.start();
+            restartMusic();
         }
         super.onRestart();
+    }
+
+
+    /** Releases the stopped player and starts a new one, looping, as onCreate does. */
+    private void restartMusic() {
+        player.release();
+        player = MediaPlayer.create(this, R.raw.mp3);
+        player.setLooping(true);
+        player.start();
     }
 
 
@@ -296,10 +302,7 @@ public class MainActivity extends AppCompatActivity {
             soundOn = false;
 
         } else {
-            player.release();
-            player = MediaPlayer.create(this, R.raw.mp3);
-            player.setLooping(true);
-            player.start();
+            restartMusic();
             volumeButton.setImageResource(R.drawable.a_volume_up);
             soundOn = true;
 
