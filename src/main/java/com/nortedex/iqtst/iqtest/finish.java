@@ -146,11 +146,6 @@ public class finish extends AppCompatActivity {
         trueAnswerText.setText(trueAnswerString);
     }
 
-    public void onResume()
-    {
-        super.onResume();
-    }
-
     /**
      * The store link is built from this app's own package name, so it follows any change of
      * application id.
@@ -170,9 +165,5 @@ public class finish extends AppCompatActivity {
         i.putExtra(Intent.EXTRA_SUBJECT, shareSub);
         i.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(i, getResources().getString(R.string.share_with)));
-    }
-
-    public void onPause() {
-        super.onPause();
     }
 }
